@@ -1,11 +1,10 @@
 package kotlin.streams.jdk8
 
 import android.media.AudioTrack
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 object StreamsKtExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun getCachedConstructor(o: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
+    fun getCachedConstructor(o: ClassValue<*>, c: Class<*>): Any? {
         return o.get(c)
     }
 

@@ -1,0 +1,5 @@
+package com.tencent.rtmp.video.a;
+
+final class f {
+  int a;
+}
