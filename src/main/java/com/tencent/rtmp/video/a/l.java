@@ -16,6 +16,6 @@ final class l implements Runnable {
 
   @Override
   public final void run() {
-    f$1.access$6700(a);
+    f.access$6700(a);
   }
 }
