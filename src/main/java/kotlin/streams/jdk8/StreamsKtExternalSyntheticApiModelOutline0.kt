@@ -4,8 +4,8 @@ import android.media.AudioTrack
 
 object StreamsKtExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun getCachedConstructor(o: ClassValue<*>, c: Class<*>): Any? {
-        return o.get(c)
+    fun getCachedConstructor(cache: ClassValue<*>, type: Class<*>): Any? {
+        return cache.get(type)
     }
 
     @JvmStatic
